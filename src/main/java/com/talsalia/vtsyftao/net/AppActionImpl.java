@@ -1,6 +1,7 @@
 package com.talsalia.vtsyftao.net;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -13,7 +14,11 @@ import com.talsalia.vtsyftao.entity.Configure;
 import com.talsalia.vtsyftao.entity.UserConfig;
 import com.talsalia.vtsyftao.tools.MD5;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.feezu.liuli.timeselector.Utils.TextUtil;
 import org.json.JSONObject;
@@ -462,7 +467,7 @@ public class AppActionImpl implements AppAction {
                 .append("&sign=" + sign)
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&order=" + order);
         String url = "http://203.0.113.1/api/" + buffer.toString();
 
@@ -499,7 +504,7 @@ public class AppActionImpl implements AppAction {
         sign = MD5.toMD5(sign);
         buffer.append("&sign=" + sign);
 
-        buffer.append("&search=" + search);
+        buffer.append("&search=" + Uri.encode(search));
         buffer.append("&order=" + order);
         if (stype == 1) {
             buffer.append("&page=" + page);
@@ -541,7 +546,7 @@ public class AppActionImpl implements AppAction {
                 .append("&sign=" + sign)
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&order=" + order)
                 .append("&type=" + type);
         String url = "http://203.0.113.1/api/" + buffer.toString();
@@ -771,7 +776,7 @@ public class AppActionImpl implements AppAction {
      * @param errorListener
      */
     @Override
-    public void UploadFile(String nickname, File userIcon, Response.Listener<JSONObject>
+    public void UploadFile(String nickname, final File userIcon, Response.Listener<JSONObject>
             listener, Response.ErrorListener errorListener) {
         //拼接URL
         String sign = "uploadUserInfo" + config.phone + Configure.sign_key +
@@ -786,8 +791,33 @@ public class AppActionImpl implements AppAction {
                 .append("&usericon=" + userIcon);
         String url = "http://203.0.113.1/api/" + buffer.toString();
 
+        //头像文件的内容以 multipart/form-data 放在请求体里上传
+        final String boundary = "----" + System.currentTimeMillis();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url,
-                null, listener, errorListener);
+                null, listener, errorListener) {
+            @Override
+            public String getBodyContentType() {
+                return "multipart/form-data; boundary=" + boundary;
+            }
+
+            @Override
+            public byte[] getBody() {
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                try (InputStream in = new FileInputStream(userIcon)) {
+                    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"usericon\"; filename=\""
+                            + userIcon.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+                    byte[] bytes = new byte[4096];
+                    for (int n = in.read(bytes); n != -1; n = in.read(bytes)) {
+                        body.write(bytes, 0, n);
+                    }
+                    body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+                } catch (IOException e) {
+                    //读不到头像文件时，由请求队列交给 errorListener
+                    throw new RuntimeException(e);
+                }
+                return body.toByteArray();
+            }
+        };
         jsonObjectRequest.setRetryPolicy(new
                 DefaultRetryPolicy(15000, 1, 1.0f));
 
@@ -1028,7 +1058,7 @@ public class AppActionImpl implements AppAction {
                 .append("&sign=" + sign)
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search);
+                .append("&search=" + Uri.encode(search));
         String url = "http://203.0.113.1/api/" + buffer.toString();
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url,
@@ -1177,7 +1207,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("Datk/getAllGoods?")
                 .append("phone=" + config.phone)
                 .append("&agent_id=" + Configure.agent_id)
-                .append("&search=" + search)//搜索内容
+                .append("&search=" + Uri.encode(search))//搜索内容
                 .append("&sign=" + sign);//签名
 
         String url = "http://203.0.113.1/api/" + buffer.toString();
@@ -1595,7 +1625,7 @@ public class AppActionImpl implements AppAction {
                 .append("&agent_id=" + Configure.agent_id)
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&order=" + order);
 
         String sign = "getGoods" + config.phone + Configure.sign_key + Configure.agent_id;
@@ -2505,7 +2535,7 @@ public class AppActionImpl implements AppAction {
                 .append("&district=" + district)
                 .append("&type=" + type)
                 .append("&cat_name=" + cat_name)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&sign=" + MD5.toMD5("listTrader" + config.phone + Configure.sign_key +
                         Configure.agent_id)).toString();
 

@@ -6,6 +6,7 @@ import com.talsalia.vtsyftao.StandInTestBase;
 import com.talsalia.vtsyftao.entity.Configure;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,6 +19,8 @@ public class AppActionImplTest extends StandInTestBase {
     private static final String OTHER = "13800000001";
     private static final String PAGE = "2";
     private static final String SIZE = "20";
+    //含空格和 & 的搜索内容
+    private static final String SEARCH = "C&A jeans";
 
     @Test
     public void account() throws Exception {
@@ -35,8 +38,11 @@ public class AppActionImplTest extends StandInTestBase {
         expect("User/getUser", "POST", "phone", PHONE);
         action.getUserInfo(ok, err);
         expect("Fx/getUser", "POST", "phone", PHONE);
-        action.UploadFile("nick1", new File("icon.png"), ok, err);
-        expect("Fx/uploadUserInfo", "POST", "nickname", "nick1", "usericon", "icon.png");
+        File icon = File.createTempFile("icon", ".png");
+        icon.deleteOnExit();
+        Files.write(icon.toPath(), "icon-bytes".getBytes("UTF-8"));
+        action.UploadFile("nick1", icon, ok, err);
+        expect("Fx/uploadUserInfo", "POST", "nickname", "nick1", "usericon", "icon-bytes");
         action.postToken("tok1", ok, err);
         expect("User/bindToken", "POST", "token", "tok1", "platform", "1");
     }
@@ -97,12 +103,12 @@ public class AppActionImplTest extends StandInTestBase {
     public void taobaoGoods() throws Exception {
         action.GetTBMenu(ok, err);
         expect("Datk/getCate", "POST", "phone", PHONE);
-        action.GetTBCommody(2, 20, "shoes", "asc", ok, err);
-        expect("Datk/getGoods", "POST", "page", PAGE, "page_size", SIZE, "search", "shoes", "order", "asc");
-        action.GetSearchGoods(1, 2, 20, "shoes", "asc", true, ok, err);
-        expect("Datk/getSearchGoods", "POST", "stype", "1", "page", PAGE, "page_size", SIZE, "search", "shoes", "order", "asc");
-        action.GetTopCommody(2, 20, "shoes", "asc", "hot", ok, err);
-        expect("Datk/getGoods", "POST", "page", PAGE, "page_size", SIZE, "search", "shoes", "order", "asc", "type", "hot");
+        action.GetTBCommody(2, 20, SEARCH, "asc", ok, err);
+        expect("Datk/getGoods", "POST", "page", PAGE, "page_size", SIZE, "search", SEARCH, "order", "asc");
+        action.GetSearchGoods(1, 2, 20, SEARCH, "asc", true, ok, err);
+        expect("Datk/getSearchGoods", "POST", "stype", "1", "page", PAGE, "page_size", SIZE, "search", SEARCH, "order", "asc");
+        action.GetTopCommody(2, 20, SEARCH, "asc", "hot", ok, err);
+        expect("Datk/getGoods", "POST", "page", PAGE, "page_size", SIZE, "search", SEARCH, "order", "asc", "type", "hot");
         action.GetTBCommodyDital("g1", ok, err);
         expect("Datk/getGoodsDetail", "POST", "gid", "g1");
         action.GetTBRecomment(ok, err);
@@ -119,16 +125,16 @@ public class AppActionImplTest extends StandInTestBase {
         expect("Datk/getCoupons", "POST", "page", PAGE, "page_size", SIZE);
         action.getGoodsNum(ok, err);
         expect("Datk/getGoodsNum", "POST");
-        action.GetAllGoods("shoes", ok, err);
-        expect("Datk/getAllGoods", "POST", "search", "shoes");
+        action.GetAllGoods(SEARCH, ok, err);
+        expect("Datk/getAllGoods", "POST", "search", SEARCH);
         action.GetDDQGoods(ok, err);
         expect("Datk/getDdqGoods", "POST");
     }
 
     @Test
     public void mySharedGoods() throws Exception {
-        action.GetMyTBCommody(2, 20, "shoes", ok, err);
-        expect("Datk/getZyGoods", "POST", "page", PAGE, "page_size", SIZE, "search", "shoes");
+        action.GetMyTBCommody(2, 20, SEARCH, ok, err);
+        expect("Datk/getZyGoods", "POST", "page", PAGE, "page_size", SIZE, "search", SEARCH);
         action.GetZYCommodyDital("5", ok, err);
         expect("Datk/getZyGoodsDetail", "POST", "id", "5");
         action.GetZYCoupon("5", ok, err);
@@ -150,8 +156,8 @@ public class AppActionImplTest extends StandInTestBase {
         expect("Jdk/getGoodsDetail", "POST", "gid", "g1");
         action.GetJinDGoodsquan("g1", ok, err);
         expect("Jdk/getQuanLink", "POST", "gid", "g1");
-        action.GetJDGoods(2, 20, "shoes", "asc", ok, err);
-        expect("Jdk/getGoods", "POST", "page", PAGE, "page_size", SIZE, "search", "shoes", "order", "asc");
+        action.GetJDGoods(2, 20, SEARCH, "asc", ok, err);
+        expect("Jdk/getGoods", "POST", "page", PAGE, "page_size", SIZE, "search", SEARCH, "order", "asc");
     }
 
     @Test
@@ -256,8 +262,8 @@ public class AppActionImplTest extends StandInTestBase {
     public void tradersForUsers() throws Exception {
         action.nearTrader(2, 20, 114.25f, 22.5f, "gd", "sz", "ns", "1", "food", ok, err);
         expect("User/listTrader", "POST", "phone", PHONE, "p", PAGE, "pageSize", SIZE, "lnt", "114.25", "lat", "22.5", "province", "gd", "city", "sz", "district", "ns", "type", "1", "cat_name", "food");
-        action.SearchTrader(2, 20, 114.25f, 22.5f, "gd", "sz", "ns", "1", "food", "noodle", ok, err);
-        expect("User/listTrader", "POST", "p", PAGE, "lnt", "114.25", "cat_name", "food", "search", "noodle");
+        action.SearchTrader(2, 20, 114.25f, 22.5f, "gd", "sz", "ns", "1", "food", SEARCH, ok, err);
+        expect("User/listTrader", "POST", "p", PAGE, "lnt", "114.25", "cat_name", "food", "search", SEARCH);
         action.hotTrader(2, 20, 114.25f, 22.5f, "gd", "sz", "ns", ok, err);
         expect("User/hotTrader", "POST", "p", PAGE, "pageSize", SIZE, "lnt", "114.25", "lat", "22.5", "province", "gd", "city", "sz", "district", "ns");
         action.getTrader("9", 114.25f, 22.5f, "gd", "sz", "ns", ok, err);
